@@ -20,7 +20,7 @@ public class TheReactorOfTheNetherModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "the_reactor_of_the_nether");
 	public static final RegistryObject<EntityType<RedObsidianMiteEntity>> RED_OBSIDIAN_MITE = register("red_obsidian_mite",
-			EntityType.Builder.m_20704_(RedObsidianMiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RedObsidianMiteEntity>m_20704_(RedObsidianMiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RedObsidianMiteEntity::new).m_20719_().m_20699_(0.5f, 0.2f));
 
 	/**
