@@ -88,12 +88,12 @@ public class RedObsidianMiteEntity extends Monster
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_reactor_of_the_nether:entity.redobsidianmite.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_reactor_of_the_nether:entity.redobsidianmite.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_reactor_of_the_nether:entity.redobsidianmite.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_reactor_of_the_nether:entity.redobsidianmite.death"));
 	}
 
 	@Override
